@@ -1,0 +1,62 @@
+package org.fenlalin.easiestdemo.wsoui.provided;
+
+import java.net.URL;
+
+/**
+ * Settings of one provided service: where it is published and how its operator window looks.
+ */
+public class ProviderConfiguration {
+
+    /**
+     * The screen corner where the operator window stands.
+     */
+    public enum PositionType {
+        NORTH_WEST, NORTH_EAST, SOUTH_EAST
+    }
+
+    private String endpointAddress;
+
+    private URL image;
+
+    private PositionType position;
+
+    private boolean activeGui;
+
+    public String getEndpointAddress() {
+        return endpointAddress;
+    }
+
+    public void setEndpointAddress(String endpointAddress) {
+        this.endpointAddress = endpointAddress;
+    }
+
+    public URL getImage() {
+        return image;
+    }
+
+    public void setImage(URL image) {
+        this.image = image;
+    }
+
+    public PositionType getPosition() {
+        return position;
+    }
+
+    public void setPosition(PositionType position) {
+        this.position = position;
+    }
+
+    public boolean isActiveGui() {
+        return activeGui;
+    }
+
+    public void setActiveGui(boolean activeGui) {
+        this.activeGui = activeGui;
+    }
+
+    @Override
+    public String toString() {
+        return "ProviderConfiguration [endpointAddress=" + endpointAddress + ", image=" + image
+                + ", position=" + position + ", activeGui=" + activeGui + "]";
+    }
+}
