@@ -19,7 +19,7 @@ public class CarService_WSOUIService extends Service implements WSOUIService {
             "http://org.ow2.petals/demo/travelagency/car/", "carService");
 
     public final static QName CarSOAP = new QName(
-            "http://org.ow2.petals/demo/travelagency/car/", "carService");
+            "http://org.ow2.petals/demo/travelagency/car/", "carSOAP");
 
     /**
      * Looked up lazily from the context class loader and cached. A missing resource throws, so

@@ -22,10 +22,10 @@ public class Hotel_WSOUIService extends Service implements WSOUIService
     private static URL WSDL_LOCATION;
     public final static QName SERVICE = new QName("http://org.ow2.petals/demo/travelagency/hotel/", "hotel");
     /**
-     * Both QNames share the namespace and the local part "hotel". getPort looks up the port under
-     * this name.
+     * The port "hotelSOAP" of the service "hotel", in the same namespace. getPort looks up the
+     * port under this name.
      */
-    public final static QName HotelSOAP = new QName("http://org.ow2.petals/demo/travelagency/hotel/", "hotel");
+    public final static QName HotelSOAP = new QName("http://org.ow2.petals/demo/travelagency/hotel/", "hotelSOAP");
 
     public static URL getWSDL_LOCATION()
     {
