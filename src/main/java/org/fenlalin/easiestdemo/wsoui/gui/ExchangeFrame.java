@@ -87,7 +87,9 @@ public class ExchangeFrame extends JFrame {
         add(header, BorderLayout.NORTH);
         add(messages, BorderLayout.CENTER);
         add(actions, BorderLayout.SOUTH);
-        pack();
+        // Sized and placed before the native window exists (pack would create it), so that its
+        // first position report from the window system cannot move it back to the origin.
+        setSize(getPreferredSize());
         placeAt(configuration.getPosition());
     }
 
