@@ -111,12 +111,14 @@ public class AirLineBookServiceImplementationManager extends
                     lock.wait();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
 
             // if the user has chosen an output message, it replaces the
             // response
-            if (getGuiImplementation().getResponseType().equals("out")) {
+            if (!Thread.currentThread().isInterrupted()
+                    && getGuiImplementation().getResponseType().equals("out")) {
 
                 // modification
                 // don't forget: we need a cast here.
@@ -188,12 +190,14 @@ public class AirLineBookServiceImplementationManager extends
                     lock.wait();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
 
             // if the user has chosen an output message, it replaces the
             // response
-            if (getGuiImplementation().getResponseType().equals("out")) {
+            if (!Thread.currentThread().isInterrupted()
+                    && getGuiImplementation().getResponseType().equals("out")) {
 
                 // modification
                 // don't forget: we need a cast here.

@@ -56,16 +56,18 @@ public class CarServiceImplementationManager extends AbstractImplementationManag
             // wait until the GUI releases the lock
             synchronized (lock) {
                 try {
-                    // An interrupt is only printed, and processing goes on with whatever response
-                    // the GUI holds.
+                    // An interrupt is printed and its status kept, and the test implementation's
+                    // response goes out.
                     lock.wait();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
             // The GUI's response replaces the test implementation's only when the response type is
-            // "out". Any other type keeps the original.
-            if (getGuiImplementation().getResponseType().equals("out")) {
+            // "out" and the wait was not interrupted. Otherwise the original is kept.
+            if (!Thread.currentThread().isInterrupted()
+                    && getGuiImplementation().getResponseType().equals("out")) {
                 response = (BookCarResponse) getGuiImplementation().getResponse();
             }
         }

@@ -78,16 +78,18 @@ public class HotelImplementationManager extends AbstractImplementationManager<Ho
                 try
                 {
                     // Blocks the request thread until the GUI notifies on lock. An interrupt is
-                    // only printed, and processing then continues.
+                    // printed and its status kept, and the scripted answer is then sent.
                     lock.wait();
                 }
                 catch (final InterruptedException ie)
                 {
                     ie.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
             /* -- At this step the GUI has released the lock -- */
-            if (getGuiImplementation().getResponseType().equals("out"))
+            if (!Thread.currentThread().isInterrupted()
+                    && getGuiImplementation().getResponseType().equals("out"))
             {
                 // Only the "out" response type replaces the scripted answer. Otherwise the test
                 // implementation's response is sent.
