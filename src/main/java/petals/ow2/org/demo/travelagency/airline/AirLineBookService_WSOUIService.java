@@ -68,7 +68,7 @@ public class AirLineBookService_WSOUIService extends Service implements
      * @return returns AirLineBook
      */
     @WebEndpoint(name = "AirLineBook")
-    public AirLineBook getFiremenSOAP(WebServiceFeature... features) {
+    public AirLineBook getAirLineBook(WebServiceFeature... features) {
         // Same port as getAirLineBook, but with the given features applied to the proxy.
         return super.getPort(AirLineBook, AirLineBook.class, features);
     }

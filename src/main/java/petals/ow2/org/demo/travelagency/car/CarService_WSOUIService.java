@@ -62,7 +62,7 @@ public class CarService_WSOUIService extends Service implements WSOUIService {
      * @return returns Car
      */
     @WebEndpoint(name = "carSOAP")
-    public Car getFiremenSOAP(WebServiceFeature... features) {
+    public Car getCarSOAP(WebServiceFeature... features) {
         return super.getPort(CarSOAP, Car.class, features);
     }
 

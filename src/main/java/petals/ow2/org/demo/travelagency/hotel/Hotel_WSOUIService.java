@@ -65,7 +65,7 @@ public class Hotel_WSOUIService extends Service implements WSOUIService
      * @return returns Hotel
      */
     @WebEndpoint(name = "hotelSOAP")
-    public Hotel getFiremenSOAP(final WebServiceFeature... features)
+    public Hotel getHotelSOAP(final WebServiceFeature... features)
     {
         return super.getPort(HotelSOAP, Hotel.class, features);
     }
