@@ -82,8 +82,7 @@ public class AirLineBookServiceImplementationManager extends
         eventProducer.sendEventBeforeProcessingRequest("cancel", request);
 
         // implementation provided by EASIEST
-        response = (CancelResponse) ((AirLineBook) getTestImplementation())
-                .cancel(request);
+        response = ((AirLineBook) getTestImplementation()).cancel(request);
 
         // if the gui is active we show the frame with the exchange
         if (isActivateGUI()) {
@@ -162,8 +161,7 @@ public class AirLineBookServiceImplementationManager extends
         eventProducer.sendEventBeforeProcessingRequest("bookFlight", request);
 
         // implementation provided by EASIEST
-        response = (BookFlightResponse) ((AirLineBook) getTestImplementation())
-                .bookFlight(request);
+        response = ((AirLineBook) getTestImplementation()).bookFlight(request);
 
         // if the gui is active we show the frame with the exchange
         if (isActivateGUI()) {

@@ -26,20 +26,17 @@ public class AirLineBookService_EventProducerNotifier extends
      * Returns null, and so do the two per-request hooks below.
      */
     public Object createPeriodicallyEvent() throws WSOUIException {
-        Object event = null;
-        return event;
+        return null;
     }
 
     public Object createEventBeforeProcessingRequest(String methodName,
             Object request) throws WSOUIException {
-        Object event = null;
-        return event;
+        return null;
     }
 
     public Object createEventBeforeSendResponse(String methodName,
             Object request, Object response) throws WSOUIException {
-        Object event = null;
-        return event;
+        return null;
     }
 
 }

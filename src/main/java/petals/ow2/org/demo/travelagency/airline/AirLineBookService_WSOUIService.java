@@ -39,7 +39,7 @@ public class AirLineBookService_WSOUIService extends Service implements
                         "Impossible to find wsdl in class loader at: "
                                 + "airline/AirLineBookService.wsdl");
             }
-            System.out.println("WSDL localized at: " + WSDL_LOCATION + "");
+            System.out.println("WSDL localized at: " + WSDL_LOCATION);
         }
         return WSDL_LOCATION;
     }

@@ -26,8 +26,6 @@ public class CarServiceTestImplementation extends AbstractTestImplementation imp
     @Override
     public BookCarResponse bookCar(BookCar parameters) {
 
-        BookCarResponse response_output = null;
-
         //Extract exchange & use internally by the response:
         Exchange<?, ?, ?> ex = getExchangeProcessor().match("bookCar", parameters);
 
@@ -41,15 +39,11 @@ public class CarServiceTestImplementation extends AbstractTestImplementation imp
 
             // Any expected fault is thrown as a RuntimeException that carries the fault's string
             // form. Its type is not mapped to a SOAP fault.
-            Object fault_ = ex.getExpectedFault();
-
-            throw new RuntimeException("Fault unknown: " + fault_);
+            throw new RuntimeException("Fault unknown: " + ex.getExpectedFault());
 
         }
 
         // The recorded response must be a BookCarResponse, or this cast fails.
-        response_output = (BookCarResponse) ex.getExpectedResponse();
-
-        return response_output;
+        return (BookCarResponse) ex.getExpectedResponse();
     }
 }

@@ -48,9 +48,8 @@ public class CarService_EventProducerNotifier extends AbstractEventProducerNotif
      */
     public Object createPeriodicallyEvent() throws WSOUIException {
         // Always returns null, so the periodic event carries no content.
-        Object event = null;
         // TODO: manage attributs for create the specific periodically event.
-        return event;
+        return null;
     }
 
     /**
@@ -66,9 +65,8 @@ public class CarService_EventProducerNotifier extends AbstractEventProducerNotif
     public Object createEventBeforeProcessingRequest(String operationName_, Object request_)
             throws WSOUIException {
         // Always returns null, whatever the operation name or request.
-        Object event = null;
         // TODO: manage attributs for create the specific event.
-        return event;
+        return null;
     }
 
     /**
@@ -85,8 +83,7 @@ public class CarService_EventProducerNotifier extends AbstractEventProducerNotif
     public Object createEventBeforeSendResponse(String operationName_, Object request_,
             Object response_) throws WSOUIException {
         // Always returns null; the operation name, request and response are all ignored.
-        Object event = null;
         // TODO: manage attributs for create the specific event.
-        return event;
+        return null;
     }
 }

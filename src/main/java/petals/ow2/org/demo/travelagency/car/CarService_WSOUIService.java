@@ -34,7 +34,7 @@ public class CarService_WSOUIService extends Service implements WSOUIService {
             if (WSDL_LOCATION == null) {
                 throw new RuntimeException("Impossible to find wsdl in class loader at: car/car.wsdl");
             }
-            System.out.println("WSDL localized at: " + WSDL_LOCATION + "");
+            System.out.println("WSDL localized at: " + WSDL_LOCATION);
         }
         return WSDL_LOCATION;
     }

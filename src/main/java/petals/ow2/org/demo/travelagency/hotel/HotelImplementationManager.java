@@ -31,8 +31,6 @@ public class HotelImplementationManager extends AbstractImplementationManager<Ho
     public HotelImplementationManager(final AbstractTestImplementation ti, final URL wsdl) throws WSOUIException
     {
         super(ti, wsdl);
-        eventProducer = null;
-        context = null;
         // The context must exist before the notifier, which is built from it and from the
         // configuration set up by the super constructor.
         context = new WSOUIJaxbContext();
@@ -43,8 +41,6 @@ public class HotelImplementationManager extends AbstractImplementationManager<Ho
             final ProviderConfiguration configuration) throws WSOUIException
     {
         super(ti, wsdl, configuration);
-        eventProducer = null;
-        context = null;
         context = new WSOUIJaxbContext();
         eventProducer = new Hotel_EventProducerNotifier(getConfiguration(), context);
     }

@@ -36,9 +36,8 @@ public class Hotel_EventProducerNotifier extends AbstractEventProducerNotifier
     public Object createPeriodicallyEvent() throws WSOUIException
     {
         // No event is produced.
-        Object event = null;
         // Null on every call.
-        return event;
+        return null;
     }
 
     /**
@@ -49,8 +48,7 @@ public class Hotel_EventProducerNotifier extends AbstractEventProducerNotifier
             throws WSOUIException
     {
         // No event is produced.
-        Object event = null;
-        return event;
+        return null;
     }
 
     /**
@@ -61,7 +59,6 @@ public class Hotel_EventProducerNotifier extends AbstractEventProducerNotifier
             throws WSOUIException
     {
         // No event is produced.
-        Object event = null;
-        return event;
+        return null;
     }
 }

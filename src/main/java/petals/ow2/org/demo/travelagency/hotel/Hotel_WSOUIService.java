@@ -39,7 +39,7 @@ public class Hotel_WSOUIService extends Service implements WSOUIService
             {
                 throw new RuntimeException("Impossible to find wsdl in class loader at: hotel/hotel.wsdl");
             }
-            System.out.println("WSDL localized at: " + WSDL_LOCATION + "");
+            System.out.println("WSDL localized at: " + WSDL_LOCATION);
         }
         return WSDL_LOCATION;
     }
