@@ -32,7 +32,7 @@ import org.fenlalin.easiestdemo.wsoui.provided.Exchange;
 
             // Request and response are freshly created, so every field is null and, for booking
             // responses, booked would be false.
-            Exchange< petals.ow2.org.demo.travelagency.airline.Cancel,  petals.ow2.org.demo.travelagency.airline.CancelResponse, ? > nominalExchange = new Exchange( new petals.ow2.org.demo.travelagency.airline.Cancel(), new petals.ow2.org.demo.travelagency.airline.CancelResponse() );
+            Exchange<Cancel, CancelResponse, ?> nominalExchange = new Exchange<Cancel, CancelResponse, Object>(new Cancel(), new CancelResponse());
 
             addExpectedExchange("cancel", nominalExchange);
 
@@ -40,7 +40,7 @@ import org.fenlalin.easiestdemo.wsoui.provided.Exchange;
         public void createAllExchangesFor_bookFlight() {
 
 
-            Exchange< petals.ow2.org.demo.travelagency.airline.BookFlight,  petals.ow2.org.demo.travelagency.airline.BookFlightResponse, ? > nominalExchange = new Exchange( new petals.ow2.org.demo.travelagency.airline.BookFlight(), new petals.ow2.org.demo.travelagency.airline.BookFlightResponse() );
+            Exchange<BookFlight, BookFlightResponse, ?> nominalExchange = new Exchange<BookFlight, BookFlightResponse, Object>(new BookFlight(), new BookFlightResponse());
 
             // The key "bookFlight" must equal the operation name used in the test implementation.
             addExpectedExchange("bookFlight", nominalExchange);
